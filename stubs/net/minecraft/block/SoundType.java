@@ -1,0 +1,5 @@
+// Minecraft/Forge 1.16.5 stand-in
+package net.minecraft.block;
+public enum SoundType {
+	field_185851_d
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge 1.16.5 stand-in
+package net.minecraft.client.renderer;
+public enum RenderType {
+	CUTOUT;
+	public static RenderType func_228643_e_() { return CUTOUT; }
+}

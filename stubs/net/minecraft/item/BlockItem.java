@@ -1,0 +1,7 @@
+// Minecraft/Forge 1.16.5 stand-in
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class BlockItem extends Item {
+	public Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+}

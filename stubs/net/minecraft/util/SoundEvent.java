@@ -1,0 +1,5 @@
+// Minecraft/Forge 1.16.5 stand-in
+package net.minecraft.util;
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge 1.16.5 stand-in
+package net.minecraft.util.math.shapes;
+public enum VoxelShape {
+	EMPTY
+}
