@@ -23,9 +23,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class WardenModDenemeModTest {
+	private BebekwardenEntity.CustomEntity mob;
+
 	@Before
 	public void load() throws Exception {
 		ModLoader.load();
+		mob = (BebekwardenEntity.CustomEntity) BebekwardenEntity.entity.func_200721_a(new World());
 	}
 
 	@Test
@@ -43,6 +46,32 @@ public class WardenModDenemeModTest {
 		var block = WardenbasezeminnullBlock.block;
 		assertBlockDroppingItself(block, "[field_189963_J, field_185851_d, -1.0, 3600000.0, 0, noCollision, notSolid, false]");
 		assertEquals("[true, EMPTY, field_151660_b, CUTOUT]", List.of(block.func_200123_i(null, null, null), block.func_220053_a(null, null, null, null), block.func_235697_s_(), RenderTypeLookup.LAYERS.get(block)).toString());
+	}
+
+	@Test
+	public void bebekwardenSpawnsWithItsAttributesAndGoals() {
+		var egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_mod_deneme:bebekwarden_spawn_egg"));
+		assertSame(BebekwardenEntity.entity, egg.type);
+		assertEquals("field_78026_f MONSTER{field_233821_d_=0.3, field_233818_a_=84.0, field_233826_i_=0.0, field_233823_f_=31.0} 84.0 0 field_223222_a_", egg.group + " " + egg.type.classification + egg.type.attributes + " " + mob.func_110143_aJ() + " " + mob.field_70728_aV + " " + mob.func_70668_bt());
+		assertEquals("{MeleeAttackGoal=1, RandomWalkingGoal=2, SwimGoal=5}{NearestAttackableTargetGoal=3, HurtByTargetGoal=4}", (mob.field_70714_bg.toString() + mob.field_70715_bh).replaceAll("[\\w.]+\\.|@\\w+", ""));
+	}
+
+	@Test
+	public void bebekwardenPlaysItsRegisteredSounds() {
+		mob.func_180429_a(null, null);
+		assertEquals("[yasamsesi, vurmasesi, olumsesi, yurumesesi]0.15", names(Stream.of(mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR(), mob.lastSound).map(sound -> sound.getRegistryName())) + mob.lastVolume);
+	}
+
+	@Test
+	public void hurtingBebekwardenSpeedsItUpAndLowersItsHealth() {
+		mob.func_70097_a(new DamageSource(), 10);
+		assertEquals(List.of(74F, new EffectInstance(Effects.field_76424_c, 60, 1), List.of()), List.of(mob.func_110143_aJ(), mob.effects.get(Effects.field_76424_c), mob.field_70170_p.drops));
+	}
+
+	@Test
+	public void bebekwardenDyingDropsAWardenHeartAndGlows() {
+		mob.func_70097_a(new DamageSource(), 84);
+		assertEquals(List.of(List.of(new ItemStack(WardenkalbiItem.block, 1)), new EffectInstance(Effects.field_188423_x, 60, 0)), List.of(mob.field_70170_p.drops, mob.effects.get(Effects.field_188423_x)));
 	}
 
 	private static void assertBlockDroppingItself(Block block, String settings) {
