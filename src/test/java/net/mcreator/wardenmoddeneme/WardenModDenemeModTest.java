@@ -74,6 +74,19 @@ public class WardenModDenemeModTest {
 		assertEquals(List.of(List.of(new ItemStack(WardenkalbiItem.block, 1)), new EffectInstance(Effects.field_188423_x, 60, 0)), List.of(mob.field_70170_p.drops, mob.effects.get(Effects.field_188423_x)));
 	}
 
+	@Test
+	public void bebekwardenRendersItsModelAndTextureAndSwingsItsLimbs() {
+		MobRenderer renderer = RenderingRegistry.FACTORIES.get(BebekwardenEntity.entity).apply(null);
+		String texture = renderer.func_110775_a(mob).toString();
+		assertEquals(List.of(BebekwardenRenderer.Modelbebekwarden4.class, 0.5F, "warden_mod_deneme:textures/bebekwarden6.png"), List.of(renderer.model.getClass(), renderer.shadowSize, texture));
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		List<ModelRenderer> limbs = renderer.model.parts.subList(0, 4);
+		renderer.model.func_225597_a_(mob, 1, 0.5F, 0, 0, 0);
+		assertTrue(limbs.get(0).field_78795_f * limbs.get(1).field_78795_f < 0 && limbs.get(2).field_78795_f * limbs.get(3).field_78795_f < 0);
+		renderer.model.func_225597_a_(mob, 1, 0, 0, 0, 0);
+		assertTrue(limbs.stream().allMatch(limb -> limb.field_78795_f == 0));
+	}
+
 	private static void assertBlockDroppingItself(Block block, String settings) {
 		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 		assertEquals(List.of(settings, block, ItemGroup.field_78030_b, List.of(new ItemStack(block, 1))), List.of(block.properties.toString(), item.block, item.group, block.func_220076_a(null, null)));
