@@ -6,9 +6,6 @@ public abstract class Entity {
 	public net.minecraft.util.SoundEvent lastSound;
 	public float lastVolume;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {}
 	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) { lastSound = sound; lastVolume = volume; }

@@ -10,7 +10,6 @@ import net.mcreator.wardenmoddeneme.procedures.BebekwardenEntityDiesProcedure;
 import net.mcreator.wardenmoddeneme.procedures.BebekwardenEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -133,13 +132,8 @@ public class BebekwardenEntity extends WardenModDenemeModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BebekwardenEntityIsHurtProcedure.executeProcedure($_dependencies);
 			return super.func_70097_a(source, amount);
 		}
@@ -147,13 +141,8 @@ public class BebekwardenEntity extends WardenModDenemeModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BebekwardenEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 	}
