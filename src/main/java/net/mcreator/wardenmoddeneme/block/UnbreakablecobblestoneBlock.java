@@ -42,7 +42,7 @@ public class UnbreakablecobblestoneBlock extends WardenModDenemeModElements.ModE
 			if (!dropsORIGINAL.isEmpty())
 				return dropsORIGINAL;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

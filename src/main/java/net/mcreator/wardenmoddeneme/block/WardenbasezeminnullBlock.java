@@ -74,7 +74,7 @@ public class WardenbasezeminnullBlock extends WardenModDenemeModElements.ModElem
 			if (!dropsORIGINAL.isEmpty())
 				return dropsORIGINAL;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

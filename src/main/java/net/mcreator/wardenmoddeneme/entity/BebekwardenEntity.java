@@ -107,27 +107,27 @@ public class BebekwardenEntity extends WardenModDenemeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WardenkalbiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WardenkalbiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:yasamsesi"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:yasamsesi"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:yurumesesi")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:yurumesesi")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:vurmasesi"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:vurmasesi"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:olumsesi"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_mod_deneme:olumsesi"));
 		}
 
 		@Override

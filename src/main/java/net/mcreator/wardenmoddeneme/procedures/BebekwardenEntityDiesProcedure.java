@@ -8,6 +8,6 @@ import net.minecraft.potion.*;
 public class BebekwardenEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.potion.*;
 public class BebekwardenEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }

@@ -127,9 +127,9 @@ public class BebekwardenRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			this.solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.solbacak.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
+			this.solbacak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
 			this.sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.sagbacak.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
+			this.sagbacak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
 		}
 	}
 
